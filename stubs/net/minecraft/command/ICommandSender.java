@@ -1,0 +1,5 @@
+// Stand-in for the game's command sender.
+package net.minecraft.command;
+
+public interface ICommandSender {
+}
