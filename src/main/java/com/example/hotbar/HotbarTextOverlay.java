@@ -17,7 +17,7 @@ public class HotbarTextOverlay {
     @SubscribeEvent
     public void onRenderOverlay(RenderGameOverlayEvent.Text event) {
         // Jangan render angka kalau player spectator
-        if (mc.field_71439_g != null && mc.field_71439_g.func_175149_v()) {
+        if (mc.field_71439_g == null || mc.field_71439_g.func_175149_v()) {
             return;
         }
         
@@ -45,8 +45,6 @@ public class HotbarTextOverlay {
             
             // Warna - slot aktif pakai activeColor, lainnya textColor
             int color;
-            // Reached only when the player is non-null if spectator-check passes with a null
-            // player, this dereference would throw.
             if (i == mc.field_71439_g.field_71071_by.field_70461_c) {
                 // Hex parse, e.g. "FFFF00" gives 16776960; a malformed config string throws
                 // NumberFormatException each frame.

@@ -140,4 +140,9 @@ public class HotbarTest {
         assertTrue(output.contains("draw \"2\" at 151.0,216.0 scale 1.00 color 0000FF00 shadow\n"));
     }
 
+    @Test
+    public void keyNamesAreNotDrawnWithoutAPlayer() throws Exception {
+        game.mc.field_71439_g = null;
+        assertEquals("", play("frame"));
+    }
 }
