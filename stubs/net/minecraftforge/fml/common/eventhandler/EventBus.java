@@ -24,7 +24,7 @@ public class EventBus {
                 try {
                     method.invoke(handler[0], event);
                 } catch (InvocationTargetException e) {
-                    throw (Exception) e.getCause();
+                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
                 }
             }
         }
