@@ -9,11 +9,11 @@ import java.lang.reflect.Method;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.IModGuiFactory;
 import net.minecraftforge.fml.client.config.GuiConfig;
@@ -67,23 +67,16 @@ public class Main {
         String[] words = line.split(" +");
         EntityPlayerSP player = mc.field_71439_g;
         EventBus bus = MinecraftForge.EVENT_BUS;
+        GuiConfig screen = (GuiConfig) mc.field_71462_r;
         switch (words[0]) {
             case "slot":
-                int slot = Integer.parseInt(words[1]);
-                if (slot < 1 || slot > 9) {
-                    throw new IllegalArgumentException("slot is 1 to 9");
-                }
-                player.field_71071_by.field_70461_c = slot - 1;
+                player.field_71071_by.field_70461_c = Integer.parseInt(words[1]) - 1;
                 break;
             case "give":
                 int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
-                InventoryPlayer inventory = player.field_71071_by;
-                inventory.mainInventory[inventory.field_70461_c] = new ItemStack(Item.byName(words[1]), count, 0);
+                player.field_71071_by.mainInventory[player.field_71071_by.field_70461_c] = new ItemStack(Item.byName(words[1]), count, 0);
                 break;
             case "mode":
-                if (!words[1].matches("survival|creative|spectator")) {
-                    throw new IllegalArgumentException("mode is survival, creative or spectator");
-                }
                 mc.field_71442_b.creative = words[1].equals("creative");
                 player.spectator = words[1].equals("spectator");
                 break;
@@ -92,22 +85,22 @@ public class Main {
                 bus.post(new TickEvent.ClientTickEvent());
                 break;
             case "frame":
-                bus.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.HOTBAR));
+                bus.post(new RenderGameOverlayEvent.Post(ElementType.HOTBAR));
                 mc.field_71456_v.render();
                 bus.post(new RenderGameOverlayEvent.Text());
-                bus.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.ALL));
+                bus.post(new RenderGameOverlayEvent.Post(ElementType.ALL));
                 break;
             case "wait":
                 Thread.sleep(Long.parseLong(words[1]));
                 break;
             case "screen":
-                System.out.println(configScreen().title);
-                for (IConfigElement element : configScreen().configElements) {
+                System.out.println(screen.title);
+                for (IConfigElement element : screen.configElements) {
                     System.out.println("  " + element.getName() + " = " + element.get());
                 }
                 break;
             case "set":
-                for (IConfigElement element : configScreen().configElements) {
+                for (IConfigElement element : screen.configElements) {
                     if (element.getName().equals(words[1])) {
                         element.set(words[2]);
                         return;
@@ -115,7 +108,7 @@ public class Main {
                 }
                 throw new IllegalArgumentException("no entry " + words[1]);
             case "done":
-                mc.func_147108_a(configScreen().parentScreen);
+                mc.func_147108_a(screen.parentScreen);
                 break;
             case "config":
                 mc.func_147108_a(guiFactory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(mc.field_71462_r));
@@ -126,12 +119,5 @@ public class Main {
                 }
                 ClientCommandHandler.instance.executeCommand(player, line);
         }
-    }
-
-    private GuiConfig configScreen() {
-        if (!(mc.field_71462_r instanceof GuiConfig)) {
-            throw new IllegalStateException("no config screen open");
-        }
-        return (GuiConfig) mc.field_71462_r;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Forge's config element: the config screen's view of a category or one of its properties.
 package net.minecraftforge.common.config;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraftforge.fml.client.config.IConfigElement;
 
@@ -19,11 +19,7 @@ public class ConfigElement implements IConfigElement {
     }
 
     public List<IConfigElement> getChildElements() {
-        List<IConfigElement> elements = new ArrayList<>();
-        for (Property child : category.values()) {
-            elements.add(new ConfigElement(child));
-        }
-        return elements;
+        return category.values().stream().<IConfigElement>map(ConfigElement::new).collect(Collectors.toList());
     }
 
     public String getName() {

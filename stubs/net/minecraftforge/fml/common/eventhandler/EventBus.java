@@ -7,24 +7,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-    private final List<Object[]> handlers = new ArrayList<>();
+    private final List<Object> targets = new ArrayList<>();
 
     public void register(Object target) {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) {
-                handlers.add(new Object[] {target, method});
-            }
-        }
+        targets.add(target);
     }
 
     public void post(Object event) throws Exception {
-        for (Object[] handler : handlers) {
-            Method method = (Method) handler[1];
-            if (method.getParameterTypes()[0].isInstance(event)) {
-                try {
-                    method.invoke(handler[0], event);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        for (Object target : targets) {
+            for (Method method : target.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.invoke(target, event);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+                    }
                 }
             }
         }
