@@ -16,7 +16,7 @@ public class ClientCommandHandler {
         commands.put(command.func_71517_b(), command);
     }
 
-    /** Runs a chat line "/name args..."; the player is not an operator. */
+    /** Runs "/name args..."; the player is no operator. */
     public void executeCommand(ICommandSender sender, String line) {
         String[] words = line.substring(1).split(" +");
         CommandBase command = commands.get(words[0]);

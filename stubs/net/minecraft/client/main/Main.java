@@ -28,7 +28,7 @@ public class Main {
     public final Minecraft mc = new Minecraft();
     private final IModGuiFactory guiFactory;
 
-    /** A new game, with the mod loaded and the player in a world, in survival. */
+    /** A new game with the mod loaded, the player in survival. */
     public Main() throws Exception {
         Minecraft.instance = mc;
         MinecraftForge.EVENT_BUS = new EventBus();
@@ -62,7 +62,7 @@ public class Main {
         }
     }
 
-    /** One typed line: an action of the player or of the game. */
+    /** One typed line: the player's or the game's action. */
     public void run(String line) throws Exception {
         String[] words = line.split(" +");
         EntityPlayerSP player = mc.field_71439_g;
@@ -118,6 +118,7 @@ public class Main {
                     throw new IllegalArgumentException("unknown line: " + line);
                 }
                 ClientCommandHandler.instance.executeCommand(player, line);
+                mc.func_147108_a(null); // chat closes
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's GL state: keeps the translation and scale that FontRenderer applies; other calls do nothing.
+// Stand-in for the game's GL state: keeps the translation and scale; other calls do nothing.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayDeque;

@@ -34,11 +34,11 @@ public class Configuration {
     }
 
     public Property get(String category, String key, int defaultValue, String comment) {
-        return get(category, key, String.valueOf(defaultValue), comment);
+        return get(category, key, "" + defaultValue, comment);
     }
 
     public Property get(String category, String key, boolean defaultValue, String comment) {
-        return get(category, key, String.valueOf(defaultValue), comment);
+        return get(category, key, "" + defaultValue, comment);
     }
 
     public Property get(String category, String key, String defaultValue, String comment) {

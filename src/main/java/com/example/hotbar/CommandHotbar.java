@@ -4,6 +4,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * Client-side command that opens the config screen over whatever screen is currently shown,
@@ -23,6 +26,13 @@ public class CommandHotbar extends CommandBase {
     
     @Override
     public void func_71515_b(ICommandSender sender, String[] args) {
+        // Chat closes its screen after the command runs, so the config screen opens on the next tick.
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @SubscribeEvent
+    public void onClientTick(TickEvent.ClientTickEvent event) {
+        MinecraftForge.EVENT_BUS.unregister(this);
         final Minecraft mc = Minecraft.func_71410_x();
         GuiScreen parent = mc.field_71462_r;
         mc.func_147108_a(new HotbarConfigGui(parent));

@@ -32,8 +32,7 @@ public class ConfigHandler {
         offsetX = config.get("general", "OffsetX", 9, "Horizontal offset for numbers").getInt();
         offsetY = config.get("general", "OffsetY", -2, "Vertical offset for numbers").getInt();
         enableShadow = config.get("general", "EnableShadow", true, "Enable text shadow").getBoolean();
-        // Colors are stored as hex strings without a prefix and parsed at render time, so an
-        // invalid string throws there, not here.
+        // Colors are stored as hex strings without a prefix and parsed at render time.
         textColor = config.get("general", "TextColor", "FFFFFF", "Hex color for text (FFFFFF = white)").getString();
         activeColor = config.get("general", "ActiveSlotColor", "FFFF00", "Hex color for active slot (FFFF00 = yellow)").getString();
 

@@ -45,12 +45,16 @@ public class HotbarTextOverlay {
             
             // Warna - slot aktif pakai activeColor, lainnya textColor
             int color;
-            if (i == mc.field_71439_g.field_71071_by.field_70461_c) {
-                // Hex parse, e.g. "FFFF00" gives 16776960; a malformed config string throws
-                // NumberFormatException each frame.
-                color = Integer.parseInt(ConfigHandler.activeColor, 16);
-            } else {
-                color = Integer.parseInt(ConfigHandler.textColor, 16);
+            try {
+                if (i == mc.field_71439_g.field_71071_by.field_70461_c) {
+                    // Hex parse, e.g. "FFFF00" gives 16776960.
+                    color = Integer.parseInt(ConfigHandler.activeColor, 16);
+                } else {
+                    color = Integer.parseInt(ConfigHandler.textColor, 16);
+                }
+            } catch (NumberFormatException e) {
+                // A malformed config string draws white.
+                color = 0xFFFFFF;
             }
             
             // Render, dengan shadow kalau aktif

@@ -58,12 +58,8 @@ public class HotbarTest {
     }
 
     @Test
-    public void loadingWritesTheDefaultConfig() throws Exception {
-        assertEquals(DEFAULTS, config());
-    }
-
-    @Test
     public void storedValuesAreReadAndTheFileIsRewrittenOnlyWhenAKeyIsMissing() throws Exception {
+        assertEquals(DEFAULTS, config());
         Files.write(configFile.toPath(), "# mine\ngeneral.OffsetX=3\n".getBytes());
         load();
         assertEquals(DEFAULTS.replace("X=9", "X=3"), config());
@@ -114,18 +110,17 @@ public class HotbarTest {
     }
 
     @Test
-    public void hotbarCommandOpensTheConfigScreenOverTheOpenScreen() throws Exception {
-        String screen = play("/hotbar", "/hotbar", "screen", "done");
+    public void hotbarCommandOpensTheConfigScreenOnTheNextTick() throws Exception {
+        String screen = play("/hotbar", "tick", "screen", "done");
         assertTrue(screen.startsWith("Hotbar Config\n  OffsetX = 9\n"));
         assertEquals(6, screen.split("\n").length);
-        assertTrue(game.mc.field_71462_r instanceof HotbarConfigGui);
     }
 
     @Test
     public void configScreenValuesAreSavedAndUsedOnDone() throws Exception {
-        String frame = play("/hotbar", "set OffsetX 5", "set EnableShadow false", "done", "frame");
-        assertEquals(DEFAULTS.replace("X=9", "X=5").replace("true", "false"), config());
-        assertTrue(frame.contains("draw \"1\" at 127.0,216.0 scale 1.00 color 00FFFF00\n"));
+        String frame = play("/hotbar", "tick", "set OffsetX 5", "set EnableShadow false", "set ActiveSlotColor #FF0000", "done", "frame");
+        assertEquals(DEFAULTS.replace("X=9", "X=5").replace("true", "false").replace("=FFFF00", "=#FF0000"), config());
+        assertTrue(frame.contains("draw \"1\" at 127.0,216.0 scale 1.00 color 00FFFFFF\n"));
     }
 
     @Test

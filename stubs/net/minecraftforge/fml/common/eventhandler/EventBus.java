@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls each registered @SubscribeEvent method whose parameter takes the event.
+// Stand-in for Forge's event bus: calls the registered @SubscribeEvent methods that take the event.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,8 +13,12 @@ public class EventBus {
         targets.add(target);
     }
 
+    public void unregister(Object target) {
+        targets.remove(target);
+    }
+
     public void post(Object event) throws Exception {
-        for (Object target : targets) {
+        for (Object target : targets.toArray()) {
             for (Method method : target.getClass().getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
