@@ -83,7 +83,7 @@ public class HotbarTooltipAnimation {
         
         // Update fade
         if (fadingOut) {
-            float progress = (float)(time - fadeStartTime) / (float)FADE_OUT_DURATION;
+            float progress = (float)(time - fadeStartTime) / FADE_OUT_DURATION;
             progress = Math.min(progress, 1.0f);
             alpha = 1.0f - progress;
         } else {
@@ -99,14 +99,14 @@ public class HotbarTooltipAnimation {
         }
         
         if (zoomingOut) {
-            float progress = (float)(time - zoomOutStartTime) / (float)ZOOM_OUT_DURATION;
+            float progress = (float)(time - zoomOutStartTime) / ZOOM_OUT_DURATION;
             progress = Math.min(progress, 1.0f);
             // Cubic ease-in: at half time progress is 0.125, so the scale is 0.975.
             progress = (float)Math.pow(progress, 3);
             return SCALE_IN_END + (SCALE_OUT_END - SCALE_IN_END) * progress;
         }
         
-        float progress = (float)(time - startTime) / (float)SCALE_IN_DURATION;
+        float progress = (float)(time - startTime) / SCALE_IN_DURATION;
         progress = Math.min(progress, 1.0f);
         // Cubic ease-out: at 250 ms progress is 0.875, giving scale 1.025.
         progress = 1.0f - (float)Math.pow(1.0f - progress, 3);
