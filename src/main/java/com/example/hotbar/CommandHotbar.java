@@ -1,7 +1,6 @@
 package com.example.hotbar;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,9 +32,8 @@ public class CommandHotbar extends CommandBase {
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
         MinecraftForge.EVENT_BUS.unregister(this);
-        final Minecraft mc = Minecraft.func_71410_x();
-        GuiScreen parent = mc.field_71462_r;
-        mc.func_147108_a(new HotbarConfigGui(parent));
+        Minecraft mc = Minecraft.func_71410_x();
+        mc.func_147108_a(new HotbarConfigGui(mc.field_71462_r));
     }
     
     /**
