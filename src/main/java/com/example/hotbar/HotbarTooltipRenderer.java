@@ -8,6 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.opengl.GL11;
+
 /**
  * Draws the held item's name above the hotbar after the vanilla hotbar renders, driven by the
  * animation state.
@@ -51,7 +53,7 @@ public class HotbarTooltipRenderer {
         
         // Standard alpha blending (source alpha, one minus source alpha) so the faded text
         // composites correctly.
-        GlStateManager.func_179120_a(770, 771, 1, 0);
+        GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         
         int screenWidth = scaledResolution.func_78326_a();
         int screenHeight = scaledResolution.func_78328_b();
